@@ -1,0 +1,22 @@
+/*
+ * Stand-in for AndEngine's MusicFactory (AndEngine is not served here): it opens the asset under
+ * the base path and throws IOException when it is missing.
+ */
+package org.andengine.audio.music;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+public class MusicFactory {
+	private static String sAssetBasePath = "";
+
+	public static void setAssetBasePath(final String pAssetBasePath) {
+		sAssetBasePath = pAssetBasePath;
+	}
+
+	public static Music createMusicFromAsset(final MusicManager pMusicManager, final Context pContext, final String pAssetPath) throws IOException {
+		pContext.getAssets().open(sAssetBasePath + pAssetPath).close();
+		return new Music(pMusicManager);
+	}
+}

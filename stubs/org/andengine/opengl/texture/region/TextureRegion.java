@@ -1,0 +1,21 @@
+/* Stand-in for AndEngine's TextureRegion (AndEngine is not served here): a picture's size. */
+package org.andengine.opengl.texture.region;
+
+public class TextureRegion implements ITextureRegion {
+	private final float mWidth, mHeight;
+
+	public TextureRegion(final float pWidth, final float pHeight) {
+		mWidth = pWidth;
+		mHeight = pHeight;
+	}
+
+	@Override
+	public float getWidth() {
+		return mWidth;
+	}
+
+	@Override
+	public float getHeight() {
+		return mHeight;
+	}
+}
