@@ -11,6 +11,7 @@ public class BaseAudioEntity {
 
 	protected BaseAudioEntity(final BaseAudioManager pAudioManager) {
 		mAudioManager = pAudioManager;
+		pAudioManager.add(this);
 	}
 
 	public void play() {

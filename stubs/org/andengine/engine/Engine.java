@@ -1,7 +1,8 @@
 /*
  * Stand-in for AndEngine's Engine (AndEngine is not served by any registry reached here). It is
  * not a renderer: it runs the scene's updates on the main thread's Looper, 60 a second from
- * start() to stop(), and hands the view's touches to the scene in camera coordinates.
+ * start() to stop(), hands the view's touches to the scene in camera coordinates, and releases its
+ * sounds and musics when destroyed.
  */
 package org.andengine.engine;
 
@@ -55,6 +56,12 @@ public class Engine implements View.OnTouchListener {
 
 	public void stop() {
 		mHandler.removeCallbacks(mTick);
+	}
+
+	public void onDestroy() {
+		stop();
+		mSoundManager.releaseAll();
+		mMusicManager.releaseAll();
 	}
 
 	public void onUpdate(final float pSecondsElapsed) {

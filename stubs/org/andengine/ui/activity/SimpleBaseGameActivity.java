@@ -1,7 +1,8 @@
 /*
  * Stand-in for AndEngine's SimpleBaseGameActivity (AndEngine is not served here): it creates the
  * engine from the game's options, shows a view whose touches go to the engine, has the game load
- * its resources and build its scene, and runs the engine while the activity is resumed.
+ * its resources and build its scene, runs the engine while the activity is resumed, and destroys it
+ * with the activity.
  */
 package org.andengine.ui.activity;
 
@@ -33,7 +34,9 @@ public abstract class SimpleBaseGameActivity extends Activity {
 		if (engineOptions.isFullscreen()) {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		}
-		setRequestedOrientation(engineOptions.getScreenOrientation() == ScreenOrientation.LANDSCAPE_FIXED ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		if (engineOptions.getScreenOrientation() == ScreenOrientation.LANDSCAPE_FIXED) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+		}
 		final View renderSurfaceView = new View(this);
 		renderSurfaceView.setOnTouchListener(mEngine);
 		setContentView(renderSurfaceView);
@@ -51,6 +54,12 @@ public abstract class SimpleBaseGameActivity extends Activity {
 	protected void onPause() {
 		super.onPause();
 		mEngine.stop();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mEngine.onDestroy();
 	}
 
 	public Engine getEngine() {
