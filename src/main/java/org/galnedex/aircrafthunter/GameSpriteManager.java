@@ -198,7 +198,7 @@ public class GameSpriteManager {
 		sehirler_SM.setWidth(mCameraWidth);
 		sehirler_SM.setHeight(height5bolum/3);
 
-		target_SM = new Sprite(mCameraWidth/2, mCameraWidth/2, target_SMITR, engine.getVertexBufferObjectManager());
+		target_SM = new Sprite(mCameraWidth/2, mCameraHeight/2, target_SMITR, engine.getVertexBufferObjectManager());
 		target_SM.setWidth(target_SM.getWidth()/2f);
 		target_SM.setHeight(target_SM.getHeight()/2f);
 

@@ -26,11 +26,12 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 
 	private static final String PAYLAS_ADRESI = "https://play.google.com/store/apps/details?id=org.galnedex.aircrafthunter";
 
-	int kameraGenislik, kameraYukseklik;
-	Scene menuSahnesi, oyunSahnesi;
-	boolean sesAcik = true, oyunBitti = false;
+	private int kameraGenislik, kameraYukseklik;
+	Scene menuSahnesi;
+	private Scene oyunSahnesi;
+	private boolean sesAcik = true, oyunBitti = false;
 	// Sehrin son okunan cani: a fall below it sets the city burning.
-	int sonCan;
+	private int sonCan;
 
 	@Override
 	public EngineOptions onCreateEngineOptions() {
@@ -110,7 +111,7 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 		}
 	}
 
-	void yeniOyun() {
+	private void yeniOyun() {
 		KaynakYoneticisi kaynak = KaynakYoneticisi.getInstance();
 		final GameSpriteManager oyun = GameSpriteManager.getInstance();
 		muzikDegistir(kaynak.oyunMusic_MM, null);

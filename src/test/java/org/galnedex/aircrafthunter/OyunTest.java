@@ -24,6 +24,7 @@ public class OyunTest extends OyunTesti {
 		}
 		assertTrue(parcalar.containsAll(List.of(oyun.oyunArkaplani_SM, oyun.sehirler_SM, oyun.heli_1_SM, oyun.heli_2_SM, oyun.heli_3_SM, oyun.heli_4_SM, oyun.heli_5_SM, oyun.heli_6_SM,
 				oyun.heli_7_SM, oyun.missile_launcher_SM, oyun.target_SM, kaynak.timeText, kaynak.cityLifeText, kaynak.scoreText, kaynak.maxScoreText)));
+		assertEquals(768 / 2, oyun.target_SM.getY(), 0);
 		assertTrue(kaynak.oyunMusic_MM.isPlaying());
 		assertTrue(kaynak.oyunMusic_MM.isLooping());
 		assertFalse(kaynak.menuMusic_MM.isPlaying());
