@@ -179,10 +179,9 @@ public class OyunTest extends OyunTesti {
 		assertEquals(" Life: " + GameManager.BASLANGIC_CAN, kaynak.cityLifeText.getText().toString());
 		assertEquals(" Score: 12", kaynak.scoreText.getText().toString());
 		assertEquals(" Best: 77", kaynak.maxScoreText.getText().toString());
-		int saniye = kaynak.gecenZaman;
+		int saniye = Integer.parseInt(kaynak.timeText.getText().toString().substring(" Time: ".length()));
 		Thread.sleep(1100);
 		kare(1);
-		assertTrue(kaynak.gecenZaman > saniye);
-		assertEquals(" Time: " + kaynak.gecenZaman, kaynak.timeText.getText().toString());
+		assertEquals(" Time: " + (saniye + 1), kaynak.timeText.getText().toString());
 	}
 }
