@@ -12,7 +12,7 @@ public class AnimatedSprite extends Sprite {
 
 	private long[] mFrameDurations;
 	private int mFirstTileIndex, mCurrentTileIndex, mLoopCount;
-	private long mProgress;
+	private long mProgress, mAnimationDuration;
 	private boolean mRunning, mStarted;
 	private IAnimationListener mListener;
 
@@ -29,6 +29,10 @@ public class AnimatedSprite extends Sprite {
 			throw new IllegalArgumentException("pFrameDurations must have a length of " + (pLastTileIndex - pFirstTileIndex + 1) + ".");
 		}
 		mFrameDurations = pFrameDurations;
+		mAnimationDuration = 0;
+		for (final long duration : pFrameDurations) {
+			mAnimationDuration += duration;
+		}
 		mFirstTileIndex = mCurrentTileIndex = pFirstTileIndex;
 		mLoopCount = pLoop ? LOOP_CONTINUOUS : 0;
 		mListener = pAnimationListener;
@@ -49,12 +53,8 @@ public class AnimatedSprite extends Sprite {
 				mListener.onAnimationStarted(this, mLoopCount);
 			}
 		}
-		long total = 0;
-		for (final long duration : mFrameDurations) {
-			total += duration;
-		}
 		mProgress += (long) (pSecondsElapsed * 1000);
-		while (mProgress >= total) {
+		while (mProgress >= mAnimationDuration) {
 			if (mLoopCount == 0) {
 				mRunning = false;
 				setTile(mFirstTileIndex + mFrameDurations.length - 1);
@@ -63,7 +63,7 @@ public class AnimatedSprite extends Sprite {
 				}
 				return;
 			}
-			mProgress -= total;
+			mProgress -= mAnimationDuration;
 			if (mListener != null) {
 				mListener.onAnimationLoopFinished(this, mLoopCount, LOOP_CONTINUOUS);
 			}
