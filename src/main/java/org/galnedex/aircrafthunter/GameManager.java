@@ -1,8 +1,8 @@
 package org.galnedex.aircrafthunter;
 
 /**
- * GameManager is an eagerly created singleton. It keeps the score and the city's life of the game
- * being played; a new game starts from score 0 and BASLANGIC_CAN.
+ * GameManager is an eagerly created singleton. It keeps the score, the city's life and whether the
+ * game being played is over; a new game starts from score 0 and BASLANGIC_CAN.
  */
 public class GameManager {
 
@@ -22,6 +22,7 @@ public class GameManager {
 	public synchronized void yeniOyun() {
 		score = 0;
 		cityLife = BASLANGIC_CAN;
+		gameOver = false;
 	}
 
 	public synchronized int getCityLife() {
@@ -48,9 +49,10 @@ public class GameManager {
 		cityLife -= miktar;
 	}
 
-	/**
-	 * Only keeps the flag: the game ends on the city's life alone.
-	 */
+	public synchronized boolean isGameOver() {
+		return gameOver;
+	}
+
 	public synchronized void setGameOver(boolean al_gameOver) {
 		gameOver = al_gameOver;
 	}

@@ -265,8 +265,8 @@ public class KaynakYoneticisi {
 						// singleton.
 						KaynakYoneticisi.this.gecenZaman=gecen_zaman;
 						this.setText(TIME_STRING_PREFIX + gecen_zaman);
-						GameManager.getInstance().setGameOver(true);
-						UserData.getInstance().setMaxGameTime(91);
+						GameManager.getInstance().setGameOver(GameManager.getInstance().getCityLife() <= 0);
+						UserData.getInstance().setMaxGameTime(Math.max(gecen_zaman, UserData.getInstance().getMaxGameTime()));
 					}
 
 					super.onManagedUpdate(pSecondsElapsed);

@@ -29,7 +29,7 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	private int kameraGenislik, kameraYukseklik;
 	Scene menuSahnesi;
 	private Scene oyunSahnesi;
-	private boolean sesAcik = true, oyunBitti = false;
+	private boolean sesAcik = true;
 	// Sehrin son okunan cani: a fall below it sets the city burning.
 	private int sonCan;
 
@@ -117,7 +117,6 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 		muzikDegistir(kaynak.oyunMusic_MM, null);
 		GameManager.getInstance().yeniOyun();
 		sonCan = GameManager.getInstance().getCityLife();
-		oyunBitti = false;
 		// Nothing from the last game is still in flight or burning.
 		oyun.isBomb1Moving = oyun.isBomb2Moving = oyun.isBomb3Moving = oyun.isBomb4Moving = oyun.isBomb5Moving = oyun.isBomb6Moving = oyun.isSehirYardimiMoving = oyun.isCityBurning = false;
 		for (int id = 1; id <= 3; id++) {
@@ -132,7 +131,7 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 		oyunSahnesi = new Scene() {
 			@Override
 			protected void onManagedUpdate(float pSecondsElapsed) {
-				if (!oyunBitti) {
+				if (!GameManager.getInstance().isGameOver()) {
 					super.onManagedUpdate(pSecondsElapsed);
 					int can = GameManager.getInstance().getCityLife();
 					if (can < sonCan) {
@@ -162,7 +161,7 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	@Override
 	public boolean onSceneTouchEvent(Scene sahne, TouchEvent event) {
 		GameSpriteManager oyun = GameSpriteManager.getInstance();
-		if (oyunBitti || !event.isActionDown()) {
+		if (GameManager.getInstance().isGameOver() || !event.isActionDown()) {
 			return false;
 		}
 		Sprite[] fuzeler = { oyun.missile1_SM, oyun.missile2_SM, oyun.missile3_SM };
@@ -183,7 +182,7 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 
 	private void oyunuBitir() {
 		GameSpriteManager oyun = GameSpriteManager.getInstance();
-		oyunBitti = true;
+		GameManager.getInstance().setGameOver(true);
 		if (GameManager.getInstance().getScore() > UserData.getInstance().getMaxScore()) {
 			UserData.getInstance().setMaxScore(GameManager.getInstance().getScore());
 		}

@@ -32,6 +32,10 @@ public class UserData {
 		tercihler.edit().putInt(MAX_SCORE, maxScore).apply();
 	}
 
+	public synchronized int getMaxGameTime() {
+		return tercihler.getInt(MAX_GAME_TIME, 0);
+	}
+
 	public synchronized void setMaxGameTime(int maxGameTime) {
 		tercihler.edit().putInt(MAX_GAME_TIME, maxGameTime).apply();
 	}

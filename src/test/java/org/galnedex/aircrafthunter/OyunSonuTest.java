@@ -45,6 +45,22 @@ public class OyunSonuTest extends OyunTesti {
 	}
 
 	@Test
+	public void enUzunOyunSuresiKalir() throws InterruptedException {
+		oyna();
+		for (int i = 0; i < 3; i++) {
+			Thread.sleep(1100);
+			kare(1);
+		}
+		oyunuBitir(5);
+		int saniye = Integer.parseInt(kaynak.timeText.getText().toString().substring(" Time: ".length()));
+		assertEquals(saniye, UserData.getInstance().getMaxGameTime());
+		// A shorter new game keeps the longest time.
+		dokun(oyun.tryAgainButton_SM);
+		kare(2);
+		assertEquals(saniye, UserData.getInstance().getMaxGameTime());
+	}
+
+	@Test
 	public void homeMenuyeDoner() {
 		oyna();
 		oyunuBitir(10);

@@ -183,5 +183,9 @@ public class OyunTest extends OyunTesti {
 		Thread.sleep(1100);
 		kare(1);
 		assertEquals(" Time: " + (saniye + 1), kaynak.timeText.getText().toString());
+		// A second's tick while the city lives does not end the game.
+		float x = oyun.heli_1_SM.getX();
+		kare(1);
+		assertNotEquals(x, oyun.heli_1_SM.getX(), 0);
 	}
 }
