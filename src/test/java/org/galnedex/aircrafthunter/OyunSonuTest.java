@@ -52,7 +52,7 @@ public class OyunSonuTest extends OyunTesti {
 			kare(1);
 		}
 		oyunuBitir(5);
-		int saniye = Integer.parseInt(kaynak.timeText.getText().toString().substring(" Time: ".length()));
+		int saniye = saniye();
 		assertEquals(saniye, UserData.getInstance().getMaxGameTime());
 		// A shorter new game keeps the longest time.
 		dokun(oyun.tryAgainButton_SM);

@@ -179,7 +179,7 @@ public class OyunTest extends OyunTesti {
 		assertEquals(" Life: " + GameManager.BASLANGIC_CAN, kaynak.cityLifeText.getText().toString());
 		assertEquals(" Score: 12", kaynak.scoreText.getText().toString());
 		assertEquals(" Best: 77", kaynak.maxScoreText.getText().toString());
-		int saniye = Integer.parseInt(kaynak.timeText.getText().toString().substring(" Time: ".length()));
+		int saniye = saniye();
 		Thread.sleep(1100);
 		kare(1);
 		assertEquals(" Time: " + (saniye + 1), kaynak.timeText.getText().toString());

@@ -68,6 +68,11 @@ public abstract class OyunTesti {
 		dokun(menuButonu(1));
 	}
 
+	/** The seconds the time HUD shows. */
+	int saniye() {
+		return Integer.parseInt(kaynak.timeText.getText().toString().substring(" Time: ".length()));
+	}
+
 	/** Ends the game with the given score: the city's life falls to 0. */
 	void oyunuBitir(int skor) {
 		yonetici.incrementScore(skor);
