@@ -16,7 +16,7 @@ import org.andengine.opengl.texture.region.TiledTextureRegion;
  */
 public class GameSpriteManager {
 
-	//singleton, single_instance method tanýmlarý
+	//singleton, single_instance method tanımları
 	private static final GameSpriteManager INSTANCE = new GameSpriteManager();
 
 	public static GameSpriteManager getInstance() {
@@ -117,7 +117,7 @@ public class GameSpriteManager {
 	}
 	
 	
-	//YUKARIDAKÝ TANIMLAMALARDAN SONRA BUTÜN SPRÝTELARÝN i lk kez olusturma anidir
+	//YUKARIDAKİ TANIMLAMALARDAN SONRA BUTÜN SPRİTELARİN i lk kez olusturma anidir
 	public synchronized void loadSprites(final Engine engine, Context c, int cameraWidth, int cameraHeight) {
 
 		// loadSprites builds every sprite; each call creates new sprite objects. All game logic
@@ -145,7 +145,7 @@ public class GameSpriteManager {
 		// The region and sound fields are copied after loadGameTextures returns. Copying them
 		// earlier would capture whatever KaynakYoneticisi held before the load.
 		KaynakYoneticisi.getInstance().loadGameTextures(engine, c);
-		// RETURN ETTÝGÝMÝZ SPRÝTE/IMAGE REGION DEÐERLERÝMÝZ BURADA ATANIYOR
+		// RETURN ETTİGİMİZ SPRİTE/IMAGE REGION DEĞERLERİMİZ BURADA ATANIYOR
 		oyunArkaplani_SMITR = KaynakYoneticisi.getInstance().oyunArkaplani_ITR;
 		sehirler_SMITR = KaynakYoneticisi.getInstance().sehirler_ITR;
 
@@ -1470,7 +1470,7 @@ public class GameSpriteManager {
 		bomb_SM.setPosition(-200, -200);
 	}
 
-	// Ekran kenarlarýna yakýnken asla, aksi halde yaklaþýk %11 ihtimalle true döner
+	// Ekran kenarlarına yakınken asla, aksi halde yaklaşık %11 ihtimalle true döner
 	private boolean rastgeleBombAtar(Sprite bomb_SM) {
 		// About 11% chance per frame: Math.random()*10 lies in [0,10), and about 11% of draws are
 		// at or below 1.1. At that rate a helicopter inside the zone drops within roughly 9 frames
