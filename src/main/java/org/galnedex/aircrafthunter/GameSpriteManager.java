@@ -1471,13 +1471,12 @@ public class GameSpriteManager {
 	}
 
 	// Ekran kenarlarına yakınken asla, aksi halde yaklaşık %11 ihtimalle true döner
-	private boolean rastgeleBombAtar(Sprite bomb_SM) {
+	private boolean rastgeleBombAtar(Sprite heli_SM) {
 		// About 11% chance per frame: Math.random()*10 lies in [0,10), and about 11% of draws are
 		// at or below 1.1. At that rate a helicopter inside the zone drops within roughly 9 frames
 		// once its bomb is free. The zone excludes both edges. At 1196 wide, width5bolum is 239,
-		// so drops happen only for x between about 140.6 and 957. The argument is the helicopter
-		// sprite whose x is tested.
-		return bomb_SM.getX() < width5bolum/1.7f || bomb_SM.getX() > mCameraWidth-width5bolum  ? false : (float) (Math.random() * 10) <= 1.1f;
+		// so drops happen only for x between about 140.6 and 957.
+		return heli_SM.getX() < width5bolum/1.7f || heli_SM.getX() > mCameraWidth-width5bolum  ? false : (float) (Math.random() * 10) <= 1.1f;
 	}
 
 	/**
