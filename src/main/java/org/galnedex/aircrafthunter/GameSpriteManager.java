@@ -132,14 +132,14 @@ public class GameSpriteManager {
 
 		fingerX = mCameraWidth / 2;
 		fingerY = mCameraHeight / 2;
-		// The cast is required, since 1196/1000 in int is 1. At 1196 wide, ilerlemeHizi is about
+		// At 1196 wide, ilerlemeHizi is about
 		// 2.09 px per frame and heliIlerlemeHizi about 2.69. The field defaults equal a width of
 		// 1000 and apply only until this runs.
-		ilerlemeHizi = ((float)mCameraWidth / 1000f)*1.75f;
-		heliIlerlemeHizi = ((float)mCameraWidth / 1000f)*2.25f;
+		ilerlemeHizi = (mCameraWidth / 1000f)*1.75f;
+		heliIlerlemeHizi = (mCameraWidth / 1000f)*2.25f;
 
 		// Example: 768 / 1196 ≈ 0.642.
-		ekranOrani = (float) mCameraHeight / (float) mCameraWidth;
+		ekranOrani = (float) mCameraHeight / mCameraWidth;
 
 		context = c;
 		// The region and sound fields are copied after loadGameTextures returns. Copying them
@@ -1499,7 +1499,6 @@ public class GameSpriteManager {
 	 * Returns a value in [0, limitSayisi); a limit of 0 gives 0.
 	 */
 	public float rastgeleKonum(float limitSayisi) {
-		float konum = (float) (Math.random() * limitSayisi);
-		return konum;
+		return (float) (Math.random() * limitSayisi);
 	}
 }
