@@ -167,7 +167,6 @@ public class KaynakYoneticisi {
 		twitter_ITR = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.oyunBitmapTextureAtlas2, context, "twitter_yazili.png"); 
 		
 		
-		/*--------- FINAL PART---------*/
 		try {
 			// Shared atlases use spacing 1 and padding 1 between packed images, so bilinear
 			// filtering does not blend pixels from a neighbouring region.
@@ -400,7 +399,6 @@ public synchronized String loadMenuTextures(Engine oyunMotoru, Context context){
 	    soundButton_ITR = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.menuBitmapTextureAtlas1, context, "soundButton.png");
 	    exitButton_ITR = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.menuBitmapTextureAtlas1, context, "exitButton.png");
 
-		/*--------- FINAL PART---------*/
 		try {
 			this.menuArkaplanBitmapTextureAtlas1.build(new BlackPawnTextureAtlasBuilder<IBitmapTextureAtlasSource, BitmapTextureAtlas>(0, 1, 1));
 			this.menuArkaplanBitmapTextureAtlas1.load();
