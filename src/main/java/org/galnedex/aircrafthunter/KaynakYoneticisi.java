@@ -230,7 +230,7 @@ public class KaynakYoneticisi {
 		FontFactory.setAssetBasePath("fonts/");
 
 		/* Texture the font glyphs are rendered into. */
-    	ITexture font_Texture = new BitmapTextureAtlas(oyunMotoru.getTextureManager(), 1024, 1024, TextureOptions.BILINEAR);
+    	ITexture font_Texture = new BitmapTextureAtlas(oyunMotoru.getTextureManager(), atlasSize, atlasSize, TextureOptions.BILINEAR);
 		/* Creating a font instance given a Typeface. */
 		font = new StrokeFont(oyunMotoru.getFontManager(), font_Texture, Typeface.create(Typeface.DEFAULT, Typeface.BOLD),  40, true, Color.BLACK, 2, Color.WHITE, true);
 		                                                        
