@@ -80,10 +80,6 @@ public class Engine implements View.OnTouchListener {
 		return true;
 	}
 
-	public Camera getCamera() {
-		return mCamera;
-	}
-
 	public Scene getScene() {
 		return mScene;
 	}
